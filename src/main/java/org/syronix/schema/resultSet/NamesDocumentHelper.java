@@ -1,0 +1,27 @@
+package org.syronix.schema.resultSet;
+
+/**
+ * Helper class for NamesDocument.
+ */
+class NamesDocumentHelper {
+    private NamesDocumentHelper() {
+    }
+
+    /**
+     * Uses this helper's defining loader. A missing class is rethrown as NoClassDefFoundError,
+     * keeping the original as the cause, because a checked exception cannot escape a field
+     * initializer.
+     */
+    static Class loadClass(java.lang.String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    /**
+     * Cached on first use without synchronization. Concurrent first calls only repeat the lookup.
+     */
+    static Class namesDocumentClass;
+}

@@ -1,0 +1,26 @@
+package org.syronix.schema.resultSet;
+
+/**
+ * Helper class for Names.
+ */
+class NamesHelper
+{
+    private NamesHelper() {}
+
+    /**
+     * Loads through this helper's defining loader. ClassNotFoundException is turned into an
+     * unchecked error so the interface field initializer can call this.
+     */
+    static Class loadClass(java.lang.String className)
+    {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+    /**
+     * Cached after the first load and not synchronized. A race only repeats the same lookup.
+     */
+    static Class namesClass;
+}
