@@ -225,5 +225,5 @@ public interface AllNames extends XmlObject
    * an entry in it.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader( AllNames.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9" ).resolveHandle( "allnamesb9f2type" );
+      XmlBeans.typeSystemForClassLoader( AllNames.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9" ).resolveHandle( "allnames8e1ctype" );
 }

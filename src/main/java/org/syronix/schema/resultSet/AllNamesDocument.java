@@ -195,5 +195,5 @@ public interface AllNamesDocument extends XmlObject
    * uses the same type system as AllNames, so both must come from a loader that can see it.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader( AllNamesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9" ).resolveHandle( "allnamesdde2doctype" );
+      XmlBeans.typeSystemForClassLoader( AllNamesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9" ).resolveHandle( "allnames702cdoctype" );
 }

@@ -219,5 +219,5 @@ public interface CommonInfo extends XmlObject
    * it.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader( CommonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9" ).resolveHandle( "commoninfo1366type" );
+      XmlBeans.typeSystemForClassLoader( CommonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9" ).resolveHandle( "commoninfoc928type" );
 }

@@ -31,7 +31,7 @@ public interface CommonInfoDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CommonInfoDocumentClassRef.commonInfoDocumentClass == null
             ? (CommonInfoDocumentClassRef.commonInfoDocumentClass = CommonInfoDocumentClassRef.classForName("org.syronix.schema.resultSet.CommonInfoDocument"))
             : CommonInfoDocumentClassRef.commonInfoDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9").resolveHandle("commoninfofb56doctype");
+            "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9").resolveHandle("commoninfo6738doctype");
     
     /**
      * Returns the CommonInfo root element held by this document.

@@ -29,7 +29,7 @@ public interface Concept extends CommonInfo {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConceptClassRef.conceptClass == null
             ? (ConceptClassRef.conceptClass = ConceptClassRef.classForName("org.syronix.schema.resultSet.Concept"))
             : ConceptClassRef.conceptClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9").resolveHandle("conceptd1fetype");
+            "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9").resolveHandle("concept5190type");
 
     /**
      * Returns the Properties child of this concept.

@@ -31,7 +31,7 @@ public interface ConceptDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConceptDocumentClassRef.conceptDocumentClass == null
             ? (ConceptDocumentClassRef.conceptDocumentClass = ConceptDocumentClassRef.classForName("org.syronix.schema.resultSet.ConceptDocument"))
             : ConceptDocumentClassRef.conceptDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9").resolveHandle("concept31eedoctype");
+            "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9").resolveHandle("concept77a0doctype");
     
     /**
      * Returns the Concept root element of this document.

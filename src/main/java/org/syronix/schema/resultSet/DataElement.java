@@ -28,7 +28,7 @@ public interface DataElement extends CommonInfo {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DataElementClassRef.dataElementClass == null
             ? (DataElementClassRef.dataElementClass = DataElementClassRef.classForName("org.syronix.schema.resultSet.DataElement"))
             : DataElementClassRef.dataElementClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9").resolveHandle("dataelementb7e1type");
+            "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9").resolveHandle("dataelementee8dtype");
 
     /**
      * Returns the Values child of this data element.

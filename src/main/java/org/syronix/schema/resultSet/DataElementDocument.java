@@ -30,7 +30,7 @@ public interface DataElementDocument extends XmlObject {
                     ? (DataElementDocumentHelper.dataElementDocumentClass = DataElementDocumentHelper.loadClass("org.syronix.schema.resultSet.DataElementDocument"))
                     : DataElementDocumentHelper.dataElementDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9")
-            .resolveHandle("dataelementcdf1doctype");
+            .resolveHandle("dataelement127ddoctype");
 
     /**
      * *

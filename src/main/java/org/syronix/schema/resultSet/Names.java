@@ -19,7 +19,7 @@ public interface Names extends XmlObject {
                     ? (NamesHelper.namesClass = NamesHelper.loadClass("org.syronix.schema.resultSet.Names"))
                     : NamesHelper.namesClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9")
-            .resolveHandle("names009etype");
+            .resolveHandle("namesa6f0type");
 
     /**
      * *

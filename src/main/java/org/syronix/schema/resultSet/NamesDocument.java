@@ -17,7 +17,7 @@ public interface NamesDocument extends XmlObject {
                     ? (NamesDocumentHelper.namesDocumentClass = NamesDocumentHelper.loadClass("org.syronix.schema.resultSet.NamesDocument"))
                     : NamesDocumentHelper.namesDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9")
-            .resolveHandle("names9c8edoctype");
+            .resolveHandle("names1100doctype");
 
     /**
      * *

@@ -18,7 +18,7 @@ public interface Properties extends XmlObject {
                     ? (PropertiesHelper.propertiesClass = PropertiesHelper.loadClass("org.syronix.schema.resultSet.Properties"))
                     : PropertiesHelper.propertiesClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9")
-            .resolveHandle("propertiesa17btype");
+            .resolveHandle("propertiesfb33type");
 
     /**
      * Gets array of all "property" elements

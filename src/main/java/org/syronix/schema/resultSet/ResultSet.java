@@ -19,7 +19,7 @@ public interface ResultSet extends XmlObject
    * of them together.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(ResultSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9").resolveHandle("resultset0bfatype");
+      XmlBeans.typeSystemForClassLoader(ResultSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9").resolveHandle("resultsetb914type");
   
   /**
    * Gets the "Status" value

@@ -18,7 +18,7 @@ public interface ResultSetDocument extends XmlObject
    * the two strings must stay in step with the compiled schema.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(ResultSetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9").resolveHandle("resultset660adoctype");
+      XmlBeans.typeSystemForClassLoader(ResultSetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9").resolveHandle("resultset1904doctype");
   
   /**
    * Gets the "resultSet" element

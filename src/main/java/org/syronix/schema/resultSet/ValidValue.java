@@ -18,7 +18,7 @@ public interface ValidValue extends XmlObject
    * that compiled schema.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(ValidValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9").resolveHandle("validvalue3476type");
+      XmlBeans.typeSystemForClassLoader(ValidValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9").resolveHandle("validvaluec218type");
   
   /**
    * Gets the "Code" value

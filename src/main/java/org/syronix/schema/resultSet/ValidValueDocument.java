@@ -28,7 +28,7 @@ public interface ValidValueDocument extends XmlObject {
             == null ? ValidValueDocumentLiterals.classValidValueDocument =
             ValidValueDocumentLiterals.classForName("org.syronix.schema.resultSet.ValidValueDocument")
             : ValidValueDocumentLiterals.classValidValueDocument).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9").resolveHandle("validvalue1c66doctype");
+            "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9").resolveHandle("validvalue6028doctype");
 
     /**
      * Gets the "validValue" element

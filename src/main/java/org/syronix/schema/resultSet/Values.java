@@ -24,7 +24,7 @@ public interface Values extends XmlObject
      * method can run. The handle must name an entry in that same type system.
      */
     @SuppressWarnings("unused")
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ValuesLiterals.classValues == null ? ValuesLiterals.classValues = ValuesLiterals.classForName("org.syronix.schema.resultSet.Values") : ValuesLiterals.classValues).getClassLoader(), "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9").resolveHandle("values52eatype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ValuesLiterals.classValues == null ? ValuesLiterals.classValues = ValuesLiterals.classForName("org.syronix.schema.resultSet.Values") : ValuesLiterals.classValues).getClassLoader(), "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9").resolveHandle("values5824type");
     
     /**
      * Gets array of all "validValue" elements

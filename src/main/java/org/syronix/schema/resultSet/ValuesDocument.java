@@ -26,7 +26,7 @@ public interface ValuesDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ValuesDocumentLiterals.classValuesDocument
             == null ? ValuesDocumentLiterals.classValuesDocument = ValuesDocumentLiterals.classForName("org.syronix.schema.resultSet.ValuesDocument")
             : ValuesDocumentLiterals.classValuesDocument).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9").resolveHandle("values34fadoctype");
+            "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9").resolveHandle("values3014doctype");
 
     /**
      * Gets the "values" element
