@@ -89,6 +89,13 @@ public class ResultSetDocumentTest
         assertEquals( "none", values.getUnits() );
     }
 
+    static Document dom( File file ) throws Exception
+    {
+        DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+        dbf.setNamespaceAware( true );
+        return dbf.newDocumentBuilder().parse( file );
+    }
+
     static void fillNames( CommonInfo info, String id, String... names )
     {
         Names n = info.addNewNames();
@@ -125,9 +132,7 @@ public class ResultSetDocumentTest
 
         File file = folder.newFile( "saved.xml" );
         doc.save( file );
-        DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-        dbf.setNamespaceAware( true );
-        Element root = dbf.newDocumentBuilder().parse( file ).getDocumentElement();
+        Element root = dom( file ).getDocumentElement();
         assertEquals( NS, root.getNamespaceURI() );
         assertEquals( "result-set", root.getLocalName() );
         assertEquals( "BP", root.getElementsByTagNameNS( NS, "name" ).item( 1 ).getTextContent() );
@@ -151,10 +156,7 @@ public class ResultSetDocumentTest
         {
             assertSample( ResultSetDocument.Factory.parse( r ) );
         }
-        DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-        dbf.setNamespaceAware( true );
-        Document dom = dbf.newDocumentBuilder().parse( file );
-        assertSample( ResultSetDocument.Factory.parse( dom ) );
+        assertSample( ResultSetDocument.Factory.parse( dom( file ) ) );
         assertSample( ResultSetDocument.Factory.parse(
             XMLInputFactory.newInstance().createXMLStreamReader( new StringReader( text ) ) ) );
         XMLInputStream xis = ResultSetDocument.Factory.parse( text ).newXMLInputStream();
