@@ -27,7 +27,7 @@ public class TypeSystemHolder {
             // Hands this holder class to the SchemaTypeSystemImpl constructor.
             return (SchemaTypeSystem) cnstr.newInstance(typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9.TypeSystemHolder")) : typeSystemHolderClass);
         } catch (ClassNotFoundException e) {
-            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (Exception e) {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }

@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.Reader;
 import java.io.StringReader;
 import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -33,6 +34,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+
+import schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9.TypeSystemHolder;
 
 /** Building, saving, parsing and validating whole result-set documents. */
 public class ResultSetDocumentTest
@@ -202,6 +205,17 @@ public class ResultSetDocumentTest
         for ( String invalid : new String[] { noStatus(), statusLast() } )
             assertThrows( XMLStreamException.class, () -> drain( ResultSetDocument.Factory.newValidatingXMLInputStream(
                 ResultSetDocument.Factory.parse( invalid ).newXMLInputStream() ) ) );
+    }
+
+    @Test
+    public void typeSystemHolderNamesTheLibraryClassItCannotLoad()
+    {
+        URL classes = TypeSystemHolder.class.getProtectionDomain().getCodeSource().getLocation();
+        ClassLoader withoutXmlBeans = new URLClassLoader( new URL[] { classes }, null );
+        Throwable thrown = assertThrows( ExceptionInInitializerError.class,
+            () -> Class.forName( TypeSystemHolder.class.getName(), true, withoutXmlBeans ) );
+        assertEquals( "Cannot load org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",
+            thrown.getCause().getMessage() );
     }
 
     static String noStatus() throws Exception
