@@ -26,9 +26,9 @@ public interface DataElementDocument extends XmlObject {
      * The schema type, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (DataElementDocumentHelper.dataElementDocumentClass == null
-                    ? (DataElementDocumentHelper.dataElementDocumentClass = DataElementDocumentHelper.loadClass("org.syronix.schema.resultSet.DataElementDocument"))
-                    : DataElementDocumentHelper.dataElementDocumentClass).getClassLoader(),
+            (DataElementDocumentClassRef.dataElementDocumentClass == null
+                    ? (DataElementDocumentClassRef.dataElementDocumentClass = DataElementDocumentClassRef.loadClass("org.syronix.schema.resultSet.DataElementDocument"))
+                    : DataElementDocumentClassRef.dataElementDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9")
             .resolveHandle("dataelement127ddoctype");
 

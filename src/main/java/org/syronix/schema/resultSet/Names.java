@@ -15,9 +15,9 @@ public interface Names extends XmlObject {
      * The schema type, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (NamesHelper.namesClass == null
-                    ? (NamesHelper.namesClass = NamesHelper.loadClass("org.syronix.schema.resultSet.Names"))
-                    : NamesHelper.namesClass).getClassLoader(),
+            (NamesClassRef.namesClass == null
+                    ? (NamesClassRef.namesClass = NamesClassRef.loadClass("org.syronix.schema.resultSet.Names"))
+                    : NamesClassRef.namesClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9")
             .resolveHandle("namesa6f0type");
 

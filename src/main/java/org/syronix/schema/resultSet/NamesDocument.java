@@ -13,9 +13,9 @@ public interface NamesDocument extends XmlObject {
      * The schema type, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (NamesDocumentHelper.namesDocumentClass == null
-                    ? (NamesDocumentHelper.namesDocumentClass = NamesDocumentHelper.loadClass("org.syronix.schema.resultSet.NamesDocument"))
-                    : NamesDocumentHelper.namesDocumentClass).getClassLoader(),
+            (NamesDocumentClassRef.namesDocumentClass == null
+                    ? (NamesDocumentClassRef.namesDocumentClass = NamesDocumentClassRef.loadClass("org.syronix.schema.resultSet.NamesDocument"))
+                    : NamesDocumentClassRef.namesDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9")
             .resolveHandle("names1100doctype");
 

@@ -14,9 +14,9 @@ public interface Properties extends XmlObject {
      * The schema type, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (PropertiesHelper.propertiesClass == null
-                    ? (PropertiesHelper.propertiesClass = PropertiesHelper.loadClass("org.syronix.schema.resultSet.Properties"))
-                    : PropertiesHelper.propertiesClass).getClassLoader(),
+            (PropertiesClassRef.propertiesClass == null
+                    ? (PropertiesClassRef.propertiesClass = PropertiesClassRef.loadClass("org.syronix.schema.resultSet.Properties"))
+                    : PropertiesClassRef.propertiesClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9")
             .resolveHandle("propertiesfb33type");
 

@@ -19,15 +19,15 @@ public interface ValidValueDocument extends XmlObject {
 
     /**
      * Resolved once, when this interface is initialized. The class object is cached in
-     * ValidValueDocumentLiterals, and the class loader that defined it must be able to reach the
+     * ValidValueDocumentClassRef, and the class loader that defined it must be able to reach the
      * named type system. If it cannot, initialization of this interface fails, and every Factory
      * method fails with it. The handle string must name an entry in that same type system.
      */
     @SuppressWarnings("unused")
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ValidValueDocumentLiterals.classValidValueDocument
-            == null ? ValidValueDocumentLiterals.classValidValueDocument =
-            ValidValueDocumentLiterals.classForName("org.syronix.schema.resultSet.ValidValueDocument")
-            : ValidValueDocumentLiterals.classValidValueDocument).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ValidValueDocumentClassRef.classValidValueDocument
+            == null ? ValidValueDocumentClassRef.classValidValueDocument =
+            ValidValueDocumentClassRef.classForName("org.syronix.schema.resultSet.ValidValueDocument")
+            : ValidValueDocumentClassRef.classValidValueDocument).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9").resolveHandle("validvalue6028doctype");
 
     /**

@@ -19,12 +19,12 @@ import org.apache.xmlbeans.XmlOptions;
 public interface Values extends XmlObject
 {
     /**
-     * Set when the interface is first initialized, with the class object cached in ValuesLiterals.
+     * Set when the interface is first initialized, with the class object cached in ValuesClassRef.
      * Its class loader must reach the named type system, or initialization fails and no Factory
      * method can run. The handle must name an entry in that same type system.
      */
     @SuppressWarnings("unused")
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ValuesLiterals.classValues == null ? ValuesLiterals.classValues = ValuesLiterals.classForName("org.syronix.schema.resultSet.Values") : ValuesLiterals.classValues).getClassLoader(), "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9").resolveHandle("values5824type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ValuesClassRef.classValues == null ? ValuesClassRef.classValues = ValuesClassRef.classForName("org.syronix.schema.resultSet.Values") : ValuesClassRef.classValues).getClassLoader(), "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9").resolveHandle("values5824type");
     
     /**
      * Gets array of all "validValue" elements

@@ -18,14 +18,14 @@ public interface ValuesDocument extends XmlObject {
 
     /**
      * Resolved once, at interface initialization. The class object is cached in
-     * ValuesDocumentLiterals, and its class loader must reach the named type system. If it cannot,
+     * ValuesDocumentClassRef, and its class loader must reach the named type system. If it cannot,
      * initialization fails and so does every Factory method. The handle string must name an entry
      * in that type system.
      */
     @SuppressWarnings("unused")
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ValuesDocumentLiterals.classValuesDocument
-            == null ? ValuesDocumentLiterals.classValuesDocument = ValuesDocumentLiterals.classForName("org.syronix.schema.resultSet.ValuesDocument")
-            : ValuesDocumentLiterals.classValuesDocument).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ValuesDocumentClassRef.classValuesDocument
+            == null ? ValuesDocumentClassRef.classValuesDocument = ValuesDocumentClassRef.classForName("org.syronix.schema.resultSet.ValuesDocument")
+            : ValuesDocumentClassRef.classValuesDocument).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s511E1DB5F5109CBEEC9A417FDB620FB9").resolveHandle("values3014doctype");
 
     /**

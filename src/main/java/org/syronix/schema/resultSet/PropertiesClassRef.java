@@ -1,10 +1,10 @@
 package org.syronix.schema.resultSet;
 
 /**
- * Helper class for Properties.
+ * Caches the Class whose loader Properties.type uses.
  */
-class PropertiesHelper {
-    private PropertiesHelper() {
+class PropertiesClassRef {
+    private PropertiesClassRef() {
     }
 
     /**

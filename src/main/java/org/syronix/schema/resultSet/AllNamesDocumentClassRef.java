@@ -1,12 +1,12 @@
 package org.syronix.schema.resultSet;
 
-class AllNamesClassLoader
+class AllNamesDocumentClassRef
 {
-    static java.lang.Class allNamesClass;
+    static java.lang.Class allNamesDocumentClass;
 
     /**
-     * Loads through this class's own loader. ClassNotFoundException becomes NoClassDefFoundError,
-     * so callers declare no checked exception.
+     * Loads by name through this class's loader. A missing class becomes NoClassDefFoundError, so
+     * no checked exception reaches the caller.
      */
     static java.lang.Class classForName( java.lang.String name )
     {
@@ -28,8 +28,8 @@ class AllNamesClassLoader
     }
 
     /**
-     * Because the generic cast is erased, any Throwable escapes unchecked. The return type exists
-     * only so callers can write throw rethrow(...).
+     * The erased cast to T lets any Throwable, checked or not, leave undeclared. The
+     * RuntimeException return type only enables throw rethrow(...).
      */
     private static <T extends Throwable> RuntimeException rethrow( Throwable t ) throws T
     {

@@ -1,11 +1,11 @@
 package org.syronix.schema.resultSet;
 
 /**
- * Helper class for Names.
+ * Caches the Class whose loader Names.type uses.
  */
-class NamesHelper
+class NamesClassRef
 {
-    private NamesHelper() {}
+    private NamesClassRef() {}
 
     /**
      * Loads through this helper's defining loader. ClassNotFoundException is turned into an

@@ -1,6 +1,6 @@
 package org.syronix.schema.resultSet;
 
-class CommonInfoClassLoader
+class CommonInfoClassRef
 {
     static java.lang.Class commonInfoClass;
 

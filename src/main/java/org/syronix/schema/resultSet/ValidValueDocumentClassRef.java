@@ -1,15 +1,18 @@
 package org.syronix.schema.resultSet;
 
-@SuppressWarnings("unused")
-class ValuesDocumentLiterals {
-    static Class classValuesDocument;
+/**
+ * Caches the Class whose loader ValidValueDocument.type uses.
+ */
+class ValidValueDocumentClassRef {
+    static Class classValidValueDocument;
     
     static Class classForName(String className) {
         try {
             try {
                 return Class.forName(className);
             } catch (ClassNotFoundException e) {
-                // A missing class becomes an unchecked NoClassDefFoundError, with the cause kept.
+                // A missing class is turned into an unchecked NoClassDefFoundError, with the cause
+                // kept.
                 throw new NoClassDefFoundError().initCause(e);
             }
         } catch (Throwable thrown) {
@@ -20,8 +23,8 @@ class ValuesDocumentLiterals {
     // Rethrows any throwable without declaring it as checked
     @SuppressWarnings({"unchecked"})
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
-        // The erased cast throws any Throwable unchanged. The return type allows "throw
-        // rethrow(...)".
+        // The cast is erased, so any Throwable passes unchanged. The return type just allows
+        // "throw rethrow(...)".
         throw (T) th;
     }
 }

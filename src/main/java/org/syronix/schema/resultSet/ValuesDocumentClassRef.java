@@ -1,18 +1,15 @@
 package org.syronix.schema.resultSet;
 
-/**
- * Caches the Class whose loader Values.type uses.
- */
-class ValuesLiterals {
-    static Class classValues;
+@SuppressWarnings("unused")
+class ValuesDocumentClassRef {
+    static Class classValuesDocument;
     
     static Class classForName(String className) {
         try {
             try {
                 return Class.forName(className);
             } catch (ClassNotFoundException e) {
-                // ClassNotFoundException becomes an unchecked NoClassDefFoundError, with the cause
-                // kept.
+                // A missing class becomes an unchecked NoClassDefFoundError, with the cause kept.
                 throw new NoClassDefFoundError().initCause(e);
             }
         } catch (Throwable thrown) {
@@ -23,8 +20,8 @@ class ValuesLiterals {
     // Rethrows any throwable without declaring it as checked
     @SuppressWarnings({"unchecked"})
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
-        // The erased cast lets any Throwable through unchanged, while "throw rethrow(...)"
-        // satisfies the compiler.
+        // The erased cast throws any Throwable unchanged. The return type allows "throw
+        // rethrow(...)".
         throw (T) th;
     }
 }

@@ -1,17 +1,17 @@
 package org.syronix.schema.resultSet;
 
 /**
- * Caches the Class whose loader ValidValueDocument.type uses.
+ * Caches the Class whose loader Values.type uses.
  */
-class ValidValueDocumentLiterals {
-    static Class classValidValueDocument;
+class ValuesClassRef {
+    static Class classValues;
     
     static Class classForName(String className) {
         try {
             try {
                 return Class.forName(className);
             } catch (ClassNotFoundException e) {
-                // A missing class is turned into an unchecked NoClassDefFoundError, with the cause
+                // ClassNotFoundException becomes an unchecked NoClassDefFoundError, with the cause
                 // kept.
                 throw new NoClassDefFoundError().initCause(e);
             }
@@ -23,8 +23,8 @@ class ValidValueDocumentLiterals {
     // Rethrows any throwable without declaring it as checked
     @SuppressWarnings({"unchecked"})
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
-        // The cast is erased, so any Throwable passes unchanged. The return type just allows
-        // "throw rethrow(...)".
+        // The erased cast lets any Throwable through unchanged, while "throw rethrow(...)"
+        // satisfies the compiler.
         throw (T) th;
     }
 }

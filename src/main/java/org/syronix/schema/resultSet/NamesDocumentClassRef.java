@@ -1,10 +1,10 @@
 package org.syronix.schema.resultSet;
 
 /**
- * Helper class for NamesDocument.
+ * Caches the Class whose loader NamesDocument.type uses.
  */
-class NamesDocumentHelper {
-    private NamesDocumentHelper() {
+class NamesDocumentClassRef {
+    private NamesDocumentClassRef() {
     }
 
     /**

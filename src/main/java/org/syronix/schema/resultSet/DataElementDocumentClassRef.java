@@ -1,10 +1,10 @@
 package org.syronix.schema.resultSet;
 
 /**
- * Helper class for DataElementDocument.
+ * Caches the Class whose loader DataElementDocument.type uses.
  */
-class DataElementDocumentHelper {
-    private DataElementDocumentHelper() {
+class DataElementDocumentClassRef {
+    private DataElementDocumentClassRef() {
     }
 
     /**
