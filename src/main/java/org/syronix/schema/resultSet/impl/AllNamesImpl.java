@@ -159,13 +159,13 @@ public class AllNamesImpl extends XmlComplexContentImpl implements AllNames
     /**
      * Sets (as xml) array of all "name" element
      */
-    public void xsetNameArray(org.apache.xmlbeans.XmlString[]namesArray)
+    public void xsetNameArray(org.apache.xmlbeans.XmlString[] nameArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
             // Replaces all "name" children with the typed values in the given array.
-            arraySetterHelper(namesArray, NAME$0);
+            arraySetterHelper(nameArray, NAME$0);
         }
     }
     

@@ -21,7 +21,7 @@ public class ConceptImpl extends CommonInfoImpl implements Concept
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName PROPERTIES$6 = 
+    private static final javax.xml.namespace.QName PROPERTIES$0 = 
         new javax.xml.namespace.QName("http://syronix.org/schema/result-set", "properties");
     
     
@@ -35,7 +35,7 @@ public class ConceptImpl extends CommonInfoImpl implements Concept
             check_orphaned();
             org.syronix.schema.resultSet.Properties target = null;
             // Only the first "properties" child is read; null means none is present.
-            target = (org.syronix.schema.resultSet.Properties)get_store().find_element_user(PROPERTIES$6, 0);
+            target = (org.syronix.schema.resultSet.Properties)get_store().find_element_user(PROPERTIES$0, 0);
             if (target == null)
             {
                 return null;
@@ -55,10 +55,10 @@ public class ConceptImpl extends CommonInfoImpl implements Concept
             org.syronix.schema.resultSet.Properties target = null;
             // The lookup comes first, so setProperties never creates a second "properties"
             // element.
-            target = (org.syronix.schema.resultSet.Properties)get_store().find_element_user(PROPERTIES$6, 0);
+            target = (org.syronix.schema.resultSet.Properties)get_store().find_element_user(PROPERTIES$0, 0);
             if (target == null)
             {
-                target = (org.syronix.schema.resultSet.Properties)get_store().add_element_user(PROPERTIES$6);
+                target = (org.syronix.schema.resultSet.Properties)get_store().add_element_user(PROPERTIES$0);
             }
             // Copies the argument's content into the stored element.
             target.set(properties);
@@ -76,7 +76,7 @@ public class ConceptImpl extends CommonInfoImpl implements Concept
             org.syronix.schema.resultSet.Properties target = null;
             // Appends unconditionally; an existing "properties" stays first and is what the getter
             // returns.
-            target = (org.syronix.schema.resultSet.Properties)get_store().add_element_user(PROPERTIES$6);
+            target = (org.syronix.schema.resultSet.Properties)get_store().add_element_user(PROPERTIES$0);
             return target;
         }
     }

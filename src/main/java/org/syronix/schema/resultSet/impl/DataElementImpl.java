@@ -21,7 +21,7 @@ public class DataElementImpl extends CommonInfoImpl implements DataElement
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName VALUES$6 = 
+    private static final javax.xml.namespace.QName VALUES$0 = 
         new javax.xml.namespace.QName("http://syronix.org/schema/result-set", "values");
     
     
@@ -35,7 +35,7 @@ public class DataElementImpl extends CommonInfoImpl implements DataElement
             check_orphaned();
             org.syronix.schema.resultSet.Values target = null;
             // Only the first "values" child is read; null means it is absent.
-            target = (org.syronix.schema.resultSet.Values)get_store().find_element_user(VALUES$6, 0);
+            target = (org.syronix.schema.resultSet.Values)get_store().find_element_user(VALUES$0, 0);
             if (target == null)
             {
                 return null;
@@ -55,10 +55,10 @@ public class DataElementImpl extends CommonInfoImpl implements DataElement
             org.syronix.schema.resultSet.Values target = null;
             // The lookup comes first, so setValues overwrites instead of appending a second
             // "values".
-            target = (org.syronix.schema.resultSet.Values)get_store().find_element_user(VALUES$6, 0);
+            target = (org.syronix.schema.resultSet.Values)get_store().find_element_user(VALUES$0, 0);
             if (target == null)
             {
-                target = (org.syronix.schema.resultSet.Values)get_store().add_element_user(VALUES$6);
+                target = (org.syronix.schema.resultSet.Values)get_store().add_element_user(VALUES$0);
             }
             // Copies the argument's content into the stored element.
             target.set(values);
@@ -76,7 +76,7 @@ public class DataElementImpl extends CommonInfoImpl implements DataElement
             org.syronix.schema.resultSet.Values target = null;
             // Appends without checking for an existing "values"; the getter keeps returning the
             // first one.
-            target = (org.syronix.schema.resultSet.Values)get_store().add_element_user(VALUES$6);
+            target = (org.syronix.schema.resultSet.Values)get_store().add_element_user(VALUES$0);
             return target;
         }
     }
