@@ -10,10 +10,10 @@ import org.apache.xmlbeans.XmlOptions;
 
 /**
  * Content of a "values" element: an ordered list of "validValue" children plus the optional
- * attributes "dataType" and "units". Array indices run from 0 to sizeOfValidValueArray() - 1.
+ * elements "dataType" and "units". Array indices run from 0 to sizeOfValidValueArray() - 1.
  * insertNewValidValue(i) moves later elements up by one, and removeValidValue(i) moves them down
- * by one. For each optional attribute, the plain getter returns null when the attribute is absent.
- * isSet tells absent from present, and unset removes the attribute. The x-prefixed forms read or
+ * by one. For each optional child, the plain getter returns null when the child is absent.
+ * isSet tells absent from present, and unset removes the child. The x-prefixed forms read or
  * write the value as an XmlString instead of a String.
  */
 public interface Values extends XmlObject
@@ -67,62 +67,62 @@ public interface Values extends XmlObject
     void removeValidValue(int i);
     
     /**
-     * Gets the "dataType" attribute
+     * Gets the "dataType" element
      */
     java.lang.String getDataType();
     
     /**
-     * Gets (as xml) the "dataType" attribute
+     * Gets (as xml) the "dataType" element
      */
     org.apache.xmlbeans.XmlString xgetDataType();
     
     /**
-     * True if has "dataType" attribute
+     * True if has "dataType" element
      */
     boolean isSetDataType();
     
     /**
-     * Sets the "dataType" attribute
+     * Sets the "dataType" element
      */
     void setDataType(java.lang.String dataType);
     
     /**
-     * Sets (as xml) the "dataType" attribute
+     * Sets (as xml) the "dataType" element
      */
     void xsetDataType(org.apache.xmlbeans.XmlString dataType);
     
     /**
-     * Unsets the "dataType" attribute
+     * Unsets the "dataType" element
      */
     void unsetDataType();
     
     /**
-     * Gets the "units" attribute
+     * Gets the "units" element
      */
     java.lang.String getUnits();
     
     /**
-     * Gets (as xml) the "units" attribute
+     * Gets (as xml) the "units" element
      */
     org.apache.xmlbeans.XmlString xgetUnits();
     
     /**
-     * True if has "units" attribute
+     * True if has "units" element
      */
     boolean isSetUnits();
     
     /**
-     * Sets the "units" attribute
+     * Sets the "units" element
      */
     void setUnits(java.lang.String units);
     
     /**
-     * Sets (as xml) the "units" attribute
+     * Sets (as xml) the "units" element
      */
     void xsetUnits(org.apache.xmlbeans.XmlString units);
     
     /**
-     * Unsets the "units" attribute
+     * Unsets the "units" element
      */
     void unsetUnits();
     
